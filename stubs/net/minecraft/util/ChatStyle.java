@@ -1,0 +1,9 @@
+// Stands in for Minecraft's ChatStyle.
+package net.minecraft.util;
+
+public class ChatStyle {
+
+    public ChatStyle func_150238_a(EnumChatFormatting color) {
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's EnumChatFormatting.
+package net.minecraft.util;
+
+public enum EnumChatFormatting {
+    RED, YELLOW, GREEN
+}
